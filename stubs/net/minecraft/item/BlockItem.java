@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
