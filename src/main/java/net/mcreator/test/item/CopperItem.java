@@ -37,7 +37,7 @@ public abstract class CopperItem extends ArmorItem {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
