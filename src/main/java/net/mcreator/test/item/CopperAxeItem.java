@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 
 public class CopperAxeItem extends AxeItem {
 	public CopperAxeItem() {
-		// Tier shared pattern: 190 durability, harvest level 1, enchantability 13, repaired with
+		// Axe tier: 190 durability, harvest level 1, enchantability 13, repaired with
 		// copper ingots.
 		super(new IItemTier() {
 			public int func_200926_a() {

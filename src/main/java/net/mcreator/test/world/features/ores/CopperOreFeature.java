@@ -76,7 +76,6 @@ public class CopperOreFeature extends OreFeature {
 			Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("coppermodtest:copper_ore_match"), CUSTOM_MATCH);
 		}
 
-		// Replaceable if the block is in the list or carries the forge:stone tag
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			// Matches the single listed block or anything in the optional forge:stone tag; an
 			// empty tag matches nothing.
